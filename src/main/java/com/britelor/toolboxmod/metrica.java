@@ -28,7 +28,7 @@ public class metrica extends Application {
     public void onCreate() {
         super.onCreate();
         // Creating an extended library configuration.
-        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY")
+        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000")
                 .setLogEnabled().build();
         // Initializing the AppMetrica SDK.
         YandexMetrica.activate(this, config);
