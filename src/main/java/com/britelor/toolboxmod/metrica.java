@@ -33,7 +33,7 @@ public class metrica extends Application {
         // Initializing the AppMetrica SDK.
         YandexMetrica.activate(this, config);
         // Automatic tracking of user activity.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // The guard exists because auto-tracking depends on activity lifecycle callbacks,
             // which the platform provides only from API 14.
             YandexMetrica.enableActivityAutoTracking(this);
